@@ -1,0 +1,16 @@
+// Stand-in for Forge.
+package net.minecraftforge.registries;
+
+import java.util.HashMap;
+
+import net.minecraft.util.ResourceLocation;
+
+public class IForgeRegistry<V extends ForgeRegistryEntry<V>> extends HashMap<ResourceLocation, V> {
+	public void register(V value) {
+		put(value.getRegistryName(), value);
+	}
+
+	public V getValue(ResourceLocation name) {
+		return get(name);
+	}
+}
