@@ -27,7 +27,7 @@ public class DiemensionTwoItemGroup extends SecondDiemensionElements.ModElement 
 			public ItemStack func_78016_d() {
 				// The icon is built when the client asks for it, so the portal block has been
 				// registered by then.
-				return new ItemStack(PortalBlockBlock.block, (int) (1));
+				return new ItemStack(PortalBlockBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
