@@ -51,7 +51,7 @@ public class DiemensionItem extends SecondDiemensionElements.ModElement {
 
 			// damage reduction per slot
 			public int func_200902_b(EquipmentSlotType slot) {
-				// Same index order as durability: boots 5, leggings 8, chestplate 7, helmet 5, for
+				// Same index order as durability: boots 5, leggings 7, chestplate 8, helmet 5, for
 				// a full set of 25.
 				return new int[]{5, 7, 8, 5}[slot.func_188454_b()];
 			}
